@@ -21,7 +21,7 @@ public class StartActivity extends BaseActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Common.initBrower();
         setContentView(ApplicationUtils
-                .getResId("layout", "browser_logo", getPackageName()).intValue());
+                .getResId("layout", "browser_logo", getPackageName()));
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
